@@ -158,14 +158,13 @@ public class AlcoholCalc {
 
         resultScreen.a_17().a(bearImage);
         random = new Random();
-        // hour stays 1 when selections[2] matches none of the three strings. The ranges are 1-3,
-        // 2-5 and 5-10 hours, and minutes are 0-59.
+        // The ranges are 1-3, 2-5 and 5-10 hours, and minutes are 0-59.
         int hour = 1;
-        if (selections[2].equals("300 l")) {
+        if (selections[2].equals("300 ml")) {
             hour = random.nextInt(3) + 1;
-        } else if (selections[2].equals("500 l")) {
+        } else if (selections[2].equals("500 ml")) {
             hour = random.nextInt(4) + 2;
-        } else if (selections[2].equals("1000 l")) {
+        } else if (selections[2].equals("1000 ml")) {
             hour = random.nextInt(6) + 5;
         }
         ak resultForm = new ak();

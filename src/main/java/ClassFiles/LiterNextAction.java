@@ -13,15 +13,13 @@ final class LiterNextAction extends m {
     }
 
     /**
-     * Does nothing with no selection. Takes text from two characters past the first 'n'; with no
-     * 'n', -1 + 2 drops only the first character.
+     * Does nothing with no selection. Keeps the whole label.
      */
     public final void a(az az) {
         if (owner.choiceList.a()) {
             int selectedIndex = owner.choiceList.a_2();
             String str = owner.choiceList.a(selectedIndex).toString();
-            int n = str.indexOf("n");
-            owner.selections[2] = str.substring(n + 2);
+            owner.selections[2] = str;
             System.out.println(owner.selections[2]);
             owner.showResult();
         }

@@ -13,15 +13,13 @@ final class QuantityNextAction extends m {
     }
 
     /**
-     * Does nothing with no selection. Stores the text after the first 'n' in selections[1]; a
-     * label without 'n' is kept whole.
+     * Does nothing with no selection. Stores the whole label in selections[1].
      */
     public final void a(az az) {
         if (owner.choiceList.a()) {
             int selectedIndex = owner.choiceList.a_2();
             String str = owner.choiceList.a(selectedIndex).toString();
-            int n = str.indexOf("n");
-            owner.selections[1] = str.substring(n + 1);
+            owner.selections[1] = str;
             System.out.println(owner.selections[1]);
             owner.showLiterScreen();
         }
