@@ -118,12 +118,13 @@ public class w extends Canvas implements CommandListener {
         synchronized (c) {
             // Scrolls so that the focused component stays in view.
             int top = a(gr, b, 0, false);
+            int focusHeight = 0;
             for (int i = 0; i < c.size() && i <= e; i++) {
-                int height = a(gr, (ae) c.elementAt(i), top, false);
+                focusHeight = a(gr, (ae) c.elementAt(i), top, false);
                 if (i == e) {
-                    h = Math.max(Math.min(h, top), top + height - getHeight());
+                    h = Math.max(Math.min(h, top), top + focusHeight - getHeight());
                 }
-                top += height;
+                top += focusHeight;
             }
             gr.setColor(theme.c);
             top = a(gr, b, -h, true);
@@ -131,7 +132,7 @@ public class w extends Canvas implements CommandListener {
                 ae component = (ae) c.elementAt(i);
                 if (i == e) {
                     gr.setColor(theme.d);
-                    gr.fillRect(0, top, getWidth(), a(gr, component, top, false));
+                    gr.fillRect(0, top, getWidth(), focusHeight);
                     gr.setColor(theme.c);
                 }
                 top += a(gr, component, top, true);
