@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static unnamed.Phone.await;
 import static unnamed.Phone.choose;
 import static unnamed.Phone.command;
+import static unnamed.Phone.showing;
 import static unnamed.Phone.shown;
 import static unnamed.Phone.title;
 
@@ -32,7 +32,7 @@ public class AlcoholCalcTest {
     public void startAtWeight() {
         Phone.start();
         Phone.key(Canvas.FIRE);
-        await("Weight", () -> "Weight".equals(title()));
+        showing("Weight");
     }
 
     @Test
@@ -52,10 +52,10 @@ public class AlcoholCalcTest {
     public void eachVolumeGivesItsHourRange() {
         assertHours(1, 3, result(0, "60 Kg or less", 8, "40 % - Brandy", 0, "300 ml"));
         command("Restart");
-        await("Weight", () -> "Weight".equals(title()));
+        showing("Weight");
         assertHours(2, 5, result(5, "100 Kg or more", 4, "20 % - Port Wine", 1, "500 ml"));
         command("Restart");
-        await("Weight", () -> "Weight".equals(title()));
+        showing("Weight");
         assertHours(5, 10, result(0, "60 Kg or less", 0, "4 % - Beer", 2, "1000 ml"));
     }
 
@@ -73,13 +73,13 @@ public class AlcoholCalcTest {
         String[] back = {"Liter", "Quantity", "Weight", "AlcoholCalc"};
         for (String previous : back) {
             command("Back");
-            await(previous, () -> previous.equals(title()));
+            showing(previous);
         }
         Phone.key(Canvas.FIRE);
-        await("Weight", () -> "Weight".equals(title()));
+        showing("Weight");
         result(0, "60 Kg or less", 0, "4 % - Beer", 0, "300 ml");
         command("Restart");
-        await("Weight", () -> "Weight".equals(title()));
+        showing("Weight");
     }
 
     /** From the Weight screen, chooses each step's option, some DOWN keys from the top, and reads the result. */
@@ -87,13 +87,13 @@ public class AlcoholCalcTest {
             int volumeDowns, String volume) {
         choose(weightDowns, weight);
         command("Next");
-        await("Quantity", () -> "Quantity".equals(title()));
+        showing("Quantity");
         choose(strengthDowns, strength);
         command("Next");
-        await("Liter", () -> "Liter".equals(title()));
+        showing("Liter");
         choose(volumeDowns, volume);
         command("Next");
-        await("Result", () -> "Result".equals(title()));
+        showing("Result");
         Matcher result = RESULT.matcher(shown().get(0));
         assertTrue(shown().get(0), result.matches());
         return result;

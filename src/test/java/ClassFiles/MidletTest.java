@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.Phone.await;
 import static unnamed.Phone.command;
 import static unnamed.Phone.key;
+import static unnamed.Phone.showing;
 import static unnamed.Phone.shown;
-import static unnamed.Phone.title;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,10 +44,10 @@ public class MidletTest {
         key(Canvas.DOWN);
         key(Canvas.DOWN);
         key(Canvas.FIRE);
-        await("About", () -> "About".equals(title()));
+        showing("About");
         assertEquals(Arrays.asList("AlcoholCalc\nVersion 1.0"), shown());
         command("Back");
-        await("the menu", () -> "AlcoholCalc".equals(title()));
+        showing("AlcoholCalc");
         assertEquals(MENU, shown());
     }
 
@@ -83,7 +83,7 @@ public class MidletTest {
     @Test
     public void startShowsTheWeightScreen() {
         key(Canvas.FIRE);
-        await("Weight", () -> "Weight".equals(title()));
+        showing("Weight");
         assertEquals(6, shown().size());
         assertTrue(shown().contains("( ) 65 Kg"));
     }

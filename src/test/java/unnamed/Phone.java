@@ -27,7 +27,12 @@ public final class Phone {
     public static void start() {
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "--propertiesjad",
                 "src/main/resources/META-INF/MANIFEST.MF", "ClassFiles.Midlet"});
-        await("the main menu", () -> "AlcoholCalc".equals(title()));
+        showing("AlcoholCalc");
+    }
+
+    /** Waits until the current screen is titled so. */
+    public static void showing(String title) {
+        await(title, () -> title.equals(title()));
     }
 
     static DisplayAccess display() {
