@@ -27,6 +27,8 @@ import unnamed.Phone;
 public class MidletTest {
 
     private static final List<String> MENU = Arrays.asList("Start", "More", "About", "Exit");
+    private static final String HOME_PAGE_ASKED =
+            "MIDlet requests that the device handle the following URL: http://apps.example/more.html";
 
     @Before
     public void start() {
@@ -56,8 +58,7 @@ public class MidletTest {
         List<String> asked = listenToTheHost();
         key(Canvas.DOWN);
         key(Canvas.FIRE);
-        await("the host to be asked", () -> asked.contains(
-                "MIDlet requests that the device handle the following URL: http://apps.example/more.html"));
+        await("the host to be asked", () -> asked.contains(HOME_PAGE_ASKED));
     }
 
     @Test
@@ -66,8 +67,7 @@ public class MidletTest {
         for (String url : new String[] {"", "ftp://apps.example/x"}) {
             asked.clear();
             Midlet.midlet.iOpenUrl(url);
-            await("the home page for '" + url + "'", () -> asked.contains(
-                    "MIDlet requests that the device handle the following URL: http://apps.example/more.html"));
+            await("the home page for '" + url + "'", () -> asked.contains(HOME_PAGE_ASKED));
         }
     }
 
