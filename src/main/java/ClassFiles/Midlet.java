@@ -36,15 +36,9 @@ public class Midlet extends MIDlet implements c {
         Midlet lMyExame1 = this;
 
         try {
-            String iRequestedApiVerion = lMyExame1.getAppProperty("MIDlet-Version");
-            String iRequestedAppVendor = lMyExame1.getAppProperty("MIDlet-Vendor");
             AlcoholCalc.appName = lMyExame1.getAppProperty("MIDlet-Name");
             AlcoholCalc.smId = lMyExame1.getAppProperty("SMID");
             AlcoholCalc.stats = lMyExame1.getAppProperty("STATS");
-            String AppOpenRequester = lMyExame1.getAppProperty("IOF");
-            String iZid = lMyExame1.getAppProperty("ZID");
-            String iIA_X_appID = lMyExame1.getAppProperty("IA-X-appID");
-            String WWWD = lMyExame1.getAppProperty("WWWD");
 
             // This runs last in the try, so name, SMID and STATS are already stored. If SMID is
             // missing or not a number, smIdNumber stays 0.
