@@ -33,12 +33,11 @@ public class Midlet extends MIDlet implements c {
      */
     public void startApp() {
         t.a(this);
-        Midlet lMyExame1 = this;
 
         try {
-            AlcoholCalc.appName = lMyExame1.getAppProperty("MIDlet-Name");
-            AlcoholCalc.smId = lMyExame1.getAppProperty("SMID");
-            AlcoholCalc.stats = lMyExame1.getAppProperty("STATS");
+            AlcoholCalc.appName = getAppProperty("MIDlet-Name");
+            AlcoholCalc.smId = getAppProperty("SMID");
+            AlcoholCalc.stats = getAppProperty("STATS");
 
             // This runs last in the try, so name, SMID and STATS are already stored. If SMID is
             // missing or not a number, smIdNumber stays 0.
