@@ -149,7 +149,7 @@ public class AlcoholCalc {
     public final void showResult() {
         if (!this.resultPending) {
             this.resultPending = true;
-            midlet.lunchAdd();
+            midlet.launchAd();
         }
         screen.e_4();
         screen.G();

@@ -19,7 +19,7 @@ public class Midlet extends MIDlet implements c {
     public AlcoholCalc alcohol;
     public MainMenu menu;
     public static Display display;
-    public d getFullScreenAdd;
+    public d fullScreenAd;
 
     public static String isRFWP = "Yes";
 
@@ -58,27 +58,27 @@ public class Midlet extends MIDlet implements c {
 
         // Launch the full-screen ad
         midlet = this;
-        // midlet is assigned before lunchAdd because startMainApp hands this static field, not
+        // midlet is assigned before launchAd because startMainApp hands this static field, not
         // this, to the screens.
         try {
-            lunchAdd();
+            launchAd();
         } catch (Exception exception) {
             exception.printStackTrace();
         }
 
     }
 
-    public void lunchAdd() {
+    public void launchAd() {
         // A new d is built on every call from the SMID number and STATS read in startApp. These
         // are 0 and null if those reads failed.
-        getFullScreenAdd = new d(this, AlcoholCalc.smIdNumber, AlcoholCalc.stats, this);
-        getFullScreenAdd.a();
+        fullScreenAd = new d(this, AlcoholCalc.smIdNumber, AlcoholCalc.stats, this);
+        fullScreenAd.a();
 
     }
 
     public void midpStop() {
-        getFullScreenAdd = new d(this, AlcoholCalc.smIdNumber, AlcoholCalc.stats, this);
-        getFullScreenAdd.b();
+        fullScreenAd = new d(this, AlcoholCalc.smIdNumber, AlcoholCalc.stats, this);
+        fullScreenAd.b();
     }
 
     /**

@@ -37,14 +37,14 @@ public class AlcoholCalcTest {
 
     @Test
     public void theWholeFlowGivesTheResult() {
-        d startAd = Midlet.midlet.getFullScreenAdd;
+        d startAd = Midlet.midlet.fullScreenAd;
         Matcher result = result(1, "65 Kg", 2, "10 % - Gin & Tonic", 1, "500 ml");
         assertEquals("65 Kg", result.group(1));
         assertEquals("10 % - Gin & Tonic", result.group(2));
         assertEquals("500 ml", result.group(3));
         assertHours(2, 5, result);
         assertTrue(Integer.parseInt(result.group(5)) < 60);
-        assertNotSame(startAd, Midlet.midlet.getFullScreenAdd);
+        assertNotSame(startAd, Midlet.midlet.fullScreenAd);
         assertFalse(AlcoholCalc.resultPending);
     }
 
