@@ -52,8 +52,8 @@ public class Midlet extends MIDlet implements c {
             ce res = ce.a("/res/nokia_theme.res");
             cb.a().a(res.a_3("NokiaTheme"));
             System.out.println("Free Memory after Them Load: " + Runtime.getRuntime().freeMemory());
-        } catch (IOException iOException) {
-            iOException.printStackTrace();
+        } catch (IOException ex) {
+            ex.printStackTrace();
         }
 
         // Launch the full-screen ad
