@@ -147,8 +147,8 @@ public class AlcoholCalc {
      * startMainApp calls this again and clears the flag, so each result launches one ad.
      */
     public final void showResult() {
-        if (!this.resultPending) {
-            this.resultPending = true;
+        if (!resultPending) {
+            resultPending = true;
             midlet.launchAd();
         }
         screen.e_4();
