@@ -18,8 +18,7 @@ final class QuantityNextAction extends m {
     public final void a(az az) {
         if (owner.choiceList.a()) {
             int selectedIndex = owner.choiceList.a_2();
-            String str = owner.choiceList.a(selectedIndex).toString();
-            owner.selections[1] = str;
+            owner.selections[1] = owner.choiceList.a(selectedIndex).toString();
             System.out.println(owner.selections[1]);
             owner.showLiterScreen();
         }
