@@ -19,9 +19,9 @@ final class WeightNextAction extends m {
     public final void a(az az) {
         if (owner.choiceList.a()) {
             int selectedIndex = owner.choiceList.a_2();
-            String str = owner.choiceList.a(selectedIndex).toString();
-            int n = str.indexOf("n");
-            owner.selections[0] = str.substring(n + 1);
+            String label = owner.choiceList.a(selectedIndex).toString();
+            int n = label.indexOf("n");
+            owner.selections[0] = label.substring(n + 1);
             System.out.println(owner.selections[0]);
             owner.showQuantityScreen();
         }
