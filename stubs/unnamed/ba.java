@@ -5,5 +5,5 @@ package unnamed;
 
 public interface ba {
 
-    void a(az az);
+    void a(az event);
 }

@@ -17,7 +17,7 @@ final class AboutAction implements ba {
      * Reuses the menu's screen for the about text. BackFromAboutAction later rebuilds the menu on
      * it.
      */
-    public final void a(az az) {
+    public final void a(az event) {
         owner.screen.e_4();
         owner.screen.G();
         owner.screen.d("About");

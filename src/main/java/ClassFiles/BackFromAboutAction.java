@@ -15,7 +15,7 @@ final class BackFromAboutAction extends m {
         this.owner = owner;
     }
 
-    public final void a(az az) {
+    public final void a(az event) {
         AboutAction.ownerOf(owner).showMainMenu();
     }
 }

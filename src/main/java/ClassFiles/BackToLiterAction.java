@@ -15,7 +15,7 @@ final class BackToLiterAction extends m {
         this.owner = owner;
     }
 
-    public final void a(az az) {
+    public final void a(az event) {
         owner.showLiterScreen();
     }
 }

@@ -15,7 +15,7 @@ final class BackToQuantityAction extends m {
         this.owner = owner;
     }
 
-    public final void a(az az) {
+    public final void a(az event) {
         owner.showQuantityScreen();
     }
 }

@@ -15,7 +15,7 @@ final class BackToWeightAction extends m {
         this.owner = owner;
     }
 
-    public final void a(az az) {
+    public final void a(az event) {
         owner.showWeightScreen();
     }
 }

@@ -15,7 +15,7 @@ final class LiterNextAction extends m {
     /**
      * Does nothing with no selection. Keeps the whole label.
      */
-    public final void a(az az) {
+    public final void a(az event) {
         if (owner.choiceList.a()) {
             int selectedIndex = owner.choiceList.a_2();
             owner.selections[2] = owner.choiceList.a(selectedIndex).toString();

@@ -15,7 +15,7 @@ final class QuantityNextAction extends m {
     /**
      * Does nothing with no selection. Stores the whole label in selections[1].
      */
-    public final void a(az az) {
+    public final void a(az event) {
         if (owner.choiceList.a()) {
             int selectedIndex = owner.choiceList.a_2();
             owner.selections[1] = owner.choiceList.a(selectedIndex).toString();

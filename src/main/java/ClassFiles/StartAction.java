@@ -14,7 +14,7 @@ final class StartAction implements ba {
         this.owner = owner;
     }
 
-    public final void a(az az) {
+    public final void a(az event) {
         owner.midlet.alcohol.showWeightScreen();
     }
 }

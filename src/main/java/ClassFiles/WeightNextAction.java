@@ -16,7 +16,7 @@ final class WeightNextAction extends m {
      * Does nothing with no selection. Keeps the text after the first 'n'; with no 'n', indexOf is
      * -1 and the whole label is kept.
      */
-    public final void a(az az) {
+    public final void a(az event) {
         if (owner.choiceList.a()) {
             int selectedIndex = owner.choiceList.a_2();
             String label = owner.choiceList.a(selectedIndex).toString();
