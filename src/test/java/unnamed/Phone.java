@@ -72,11 +72,15 @@ public final class Phone {
         return texts;
     }
 
-    /** Presses and releases the key of a game action: Canvas.UP, DOWN or FIRE. */
+    /**
+     * Presses and releases the key of a game action: Canvas.UP, DOWN or FIRE. The release goes to
+     * the same display, as a press on Exit may end the MIDlet first.
+     */
     public static void key(int gameAction) {
         int code = ((Canvas) current()).getKeyCode(gameAction);
-        display().keyPressed(code);
-        display().keyReleased(code);
+        DisplayAccess display = display();
+        display.keyPressed(code);
+        display.keyReleased(code);
     }
 
     /** Moves the focus down some steps and presses FIRE, then waits until the radio button shows selected. */
